@@ -10,7 +10,7 @@ import net.minecraft.class_238;
 public class TargetOtherTeamGoal extends class_1400<class_1309> {
     public TargetOtherTeamGoal(class_1308 entity) {
         // The predicate accepts every class_1309.
-        super(entity, class_1309.class, 10, true, false, entity1 -> true);
+        super(entity, class_1309.class, 10, true, false, target -> true);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class CustomRevengeGoal extends class_1405 {
         if (attackedTime == this.lastAttackedTime || attacker == null) {
             return false;
         } else {
-            return this.method_6328(field_6660.method_6065(), VALID_AVOIDABLES_PREDICATE);
+            return this.method_6328(attacker, VALID_AVOIDABLES_PREDICATE);
         }
     }
 
